@@ -57,12 +57,17 @@ class Driver {
 		} while (d.es > es + 10);
 	}
 
-	/** From the title, a run with no jump, up to the result screen. */
-	void lose() {
-		press(SPACE);
+	/** Runs the play screen until the run ends. */
+	void untilOver() {
 		for (int i = 0; i < 1000 && d.getCurrentDisplay() == d.main; i++) {
 			frame();
 		}
+	}
+
+	/** From the title, a run with no jump, up to the result screen. */
+	void lose() {
+		press(SPACE);
+		untilOver();
 	}
 
 	int rgb(int x, int y) {

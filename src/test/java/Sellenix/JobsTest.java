@@ -72,9 +72,7 @@ class JobsTest {
 		assertEquals(99, t.d.good);
 		t.frame();
 		assertEquals((t.now - t.d.playstart) / 10 + 99, t.d.metre);
-		for (int i = 0; i < 1000 && t.d.getCurrentDisplay() == t.d.main; i++) {
-			t.frame();
-		}
+		t.untilOver();
 		assertSame(t.d.over, t.d.getCurrentDisplay());
 		assertFalse(t.d.sm.BGMclipplay.isRunning());
 	}
@@ -113,9 +111,7 @@ class JobsTest {
 		assertSame(t.d.retry, t.press(SPACE));
 		assertSame(t.d.main, t.press(SPACE));
 		assertTrue(eventually(() -> t.d.sm.BGMclipplay.isRunning()));
-		for (int i = 0; i < 1000 && t.d.getCurrentDisplay() == t.d.main; i++) {
-			t.frame();
-		}
+		t.untilOver();
 		t.press(SPACE);
 		t.press(SPACE);
 		t.press(DOWN);
@@ -207,9 +203,7 @@ class JobsTest {
 		t.untilEs(0);
 		t.frame(SPACE);
 		assertTrue(started(jump));
-		for (int i = 0; i < 1000 && t.d.getCurrentDisplay() != t.d.over; i++) {
-			t.frame();
-		}
+		t.untilOver();
 		assertTrue(eventually(() -> !sm.BGMclipplay.isRunning()));
 		CountDownLatch hit = starts(sm.SEclipED);
 		t.press(SPACE);

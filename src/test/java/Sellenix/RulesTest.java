@@ -84,9 +84,7 @@ class RulesTest {
 		t.frame(SPACE);
 		assertEquals(0, t.d.hitanswer);
 		assertFalse(t.ginfo.keystate[SPACE]);
-		for (int i = 0; i < 100 && t.d.getCurrentDisplay() == t.d.main; i++) {
-			t.frame();
-		}
+		t.untilOver();
 		assertSame(t.d.over, t.d.getCurrentDisplay());
 		assertEquals(1, t.d.hanntei);
 	}
