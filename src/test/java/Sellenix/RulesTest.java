@@ -3,11 +3,15 @@ package Sellenix;
 import static Sellenix.Driver.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -146,5 +150,27 @@ class RulesTest {
 		assertEquals(List.of(4, 100, 719), List.of(t.d.what, t.d.card2x, t.d.card2y));
 		t.press(UP);
 		assertEquals(List.of(2, 600, 300), List.of(t.d.what, t.d.card2x, t.d.card2y));
+	}
+
+	@Test
+	void testWindowSaysSoWhenItsImageCannotBeRead() throws Exception {
+		Files.deleteIfExists(Path.of("test-chara.png"));
+		Thread start = new Thread(GametestMain::new);
+		start.start();
+		JDialog dialog = null;
+		for (int i = 0; i < 200 && dialog == null; i++) {
+			Thread.sleep(50);
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing()) {
+					dialog = (JDialog) w;
+				}
+			}
+		}
+		assertNotNull(dialog);
+		JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
+		assertEquals("画像ファイルが読み込めません", pane.getMessage());
+		dialog.dispose();
+		start.join(5000);
+		assertFalse(start.isAlive());
 	}
 }
