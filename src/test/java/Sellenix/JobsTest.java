@@ -90,17 +90,26 @@ class JobsTest {
 	void awardGivesACardOfTheScoresTierAndSavesIt() throws Exception {
 		Driver t = new Driver();
 		t.lose();
+		int low = t.d.metre;
+		t.press(SPACE);
+		t.frame();
+		assertEquals(0, t.d.whatcard);
+		assertEquals(List.of(), cards(t.d));
+		SaveFile saved = new SaveFile();
+		saved.load();
+		assertEquals(low, saved.getHighScore());
+		assertSame(t.d.retry, t.press(SPACE));
+		t.press(SPACE);
+		t.untilOver();
 		t.d.metre = 7000;
 		t.press(SPACE);
 		t.frame();
 		int id = t.d.whatcard;
 		assertTrue((id - 1) % 15 == 1 || (id - 1) % 15 == 2, "card 02 or 03, got " + id);
 		assertEquals(List.of(id), cards(t.d));
-		SaveFile saved = new SaveFile();
 		saved.load();
 		assertEquals(7000, saved.getHighScore());
 		assertTrue(saved.getCardData((id - 1) / 15 + 1, (id - 1) % 15 + 1));
-		assertSame(t.d.retry, t.press(SPACE));
 	}
 
 	@Test
