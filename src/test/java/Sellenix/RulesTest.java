@@ -169,8 +169,11 @@ class RulesTest {
 		assertNotNull(dialog);
 		JOptionPane pane = (JOptionPane) dialog.getContentPane().getComponent(0);
 		assertEquals("画像ファイルが読み込めません", pane.getMessage());
-		dialog.dispose();
-		start.join(5000);
+		// A modal dialog is shown before its loop is entered: hide it until the loop has ended.
+		for (int i = 0; i < 100 && start.isAlive(); i++) {
+			dialog.setVisible(false);
+			start.join(50);
+		}
 		assertFalse(start.isAlive());
 	}
 }
