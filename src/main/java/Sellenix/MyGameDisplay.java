@@ -96,12 +96,12 @@ public class MyGameDisplay extends GameDisplay {
 	int es = 0;         //敵の停止座標
 	/**
 	 * Each pair hit/eh, hit2/eh2 and hit3/eh3 bounds the es value saved when Enter was pressed.
-	 * They pick the jump type: 30 to 130 gives type 1, -25 to 29 gives type 2 and -60 to -24 gives
+	 * They pick the jump type: 30 to 130 gives type 1, -25 to 29 gives type 2 and -60 to -26 gives
 	 * type 3. eh3 is also the start of the collision window.
 	 */
 	int hit = 130;
 	int hit2 = 29;    //ジャンプ判定区間
-	int hit3 = -24;
+	int hit3 = -26;
 	int eh = 30;
 	int eh2 = -25;
 	int eh3 = -60;//ジャンプ判定時
@@ -1094,8 +1094,9 @@ public class MyGameDisplay extends GameDisplay {
                     }
 
                     // The short sequence has 9 poses of 4 frames each. Jumps 32 to 34 add 33 each,
-                    // so this jump also adds 99.
-                    if(jump==34){
+                    // so this jump also adds 99. A long jump that a higher sp moves here after jump
+                    // 34 ends at once.
+                    if(jump>=34){
                         hitanswer=0;
 
                     }
@@ -1209,7 +1210,7 @@ public class MyGameDisplay extends GameDisplay {
 
                     }
 
-                    if(jump==26){
+                    if(jump>=26){
                         hitanswer=0;
 
                     }
@@ -1319,11 +1320,11 @@ public class MyGameDisplay extends GameDisplay {
                     }
                     if(jump/4==6){
                         ginfo.g.drawImage(player_jump06,0,(int)cy,null);
-                        good+=100;//スコアに加味される量
+                        good+=166;//スコアに加味される量
 
                     }
 
-                    if(jump==26){
+                    if(jump>=26){
                         hitanswer=0;
 
                     }

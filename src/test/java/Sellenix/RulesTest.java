@@ -64,17 +64,30 @@ class RulesTest {
 
 	@Test
 	void jumpBonusFollowsThePressAndTheTouchIsHarmlessWhileJumping() throws Exception {
-		int[][] pressAndBonus = {{100, 99}, {0, 300}, {-50, 498}};
-		for (int[] c : pressAndBonus) {
+		int[][] pressScoreAndBonus = {{100, 0, 99}, {0, 0, 300}, {-50, 0, 498}, {-25, 0, 300}, {-50, 7000, 498}};
+		for (int[] c : pressScoreAndBonus) {
 			Driver t = new Driver();
 			t.press(SPACE);
-			t.untilEs(c[0]);
+			t.now += c[1] * 10;
+			t.d.ex = c[0] + 10 + c[1] / 1000;
 			t.frame(SPACE);
 			while (t.d.hitanswer == 1) {
 				assertSame(t.d.main, t.frame());
 			}
-			assertEquals(c[1], t.d.good, "press at " + c[0]);
+			assertEquals(c[2], t.d.good, "press at " + c[0] + ", score " + c[1]);
 		}
+		// A long jump that the score moves onto the short sequence after its end frame ends there.
+		Driver t = new Driver();
+		t.press(SPACE);
+		t.now += 59000;
+		t.d.ex = 115;
+		t.frame(SPACE);
+		for (int i = 0; i < 40; i++) {
+			t.frame();
+		}
+		t.now += 1000;
+		t.frame();
+		assertEquals(0, t.d.hitanswer);
 	}
 
 	@Test
