@@ -41,26 +41,31 @@ public class SoundManager {
 
     void init(){
         // One try covers all setup, so a failure skips every later clip and control, leaving them
-        // null.
+        // null; the play and stop calls below then skip a null clip.
         try{
             //SE用サウンドセットアップ---------------------------------------------------------------------
             SEaudioInjump = AudioSystem.getAudioInputStream(cl.getResource("sound/jump.wav"));
             SEclipjump = AudioSystem.getClip();
             SEclipjump.open(SEaudioInjump);
+            SEaudioInjump.close();
             SEaudioInED = AudioSystem.getAudioInputStream(cl.getResource("sound/hitse.wav"));
             SEclipED = AudioSystem.getClip();
             SEclipED.open(SEaudioInED);
+            SEaudioInED.close();
             SEaudioIncardget = AudioSystem.getAudioInputStream(cl.getResource("sound/cardget.wav"));
             SEclipcardget = AudioSystem.getClip();
             SEclipcardget.open(SEaudioIncardget);
+            SEaudioIncardget.close();
 
             //BGM用サウンドセットアップ---------------------------------------------------------------------
             BGMaudioIntitle = AudioSystem.getAudioInputStream(cl.getResource("sound/title.wav"));
             BGMcliptitle = AudioSystem.getClip();
             BGMcliptitle.open(BGMaudioIntitle);
+            BGMaudioIntitle.close();
             BGMaudioInplay = AudioSystem.getAudioInputStream(cl.getResource("sound/play.wav"));
             BGMclipplay = AudioSystem.getClip();
             BGMclipplay.open(BGMaudioInplay);
+            BGMaudioInplay.close();
 
             //---------------------------------------------------------------------
             SEcontroljump = (FloatControl)SEclipjump.getControl(FloatControl.Type.MASTER_GAIN);
@@ -83,6 +88,7 @@ public class SoundManager {
     }
 
     public void sejumpplay(){
+    	if( SEclipjump == null ){ return; }
     	// Rewind first: a clip that played to its end would stay there and start would play
     	// nothing.
     	SEclipjump.setFramePosition(0);
@@ -90,10 +96,12 @@ public class SoundManager {
     }
 
     public void seedplay(){
+    	if( SEclipED == null ){ return; }
     	SEclipED.setFramePosition(0);
     	SEclipED.start();
     }
     public void secardgetplay(){
+    	if( SEclipcardget == null ){ return; }
     	SEclipcardget.setFramePosition(0);
     	SEclipcardget.start();
     }
@@ -101,19 +109,19 @@ public class SoundManager {
     public void bgmtitleplay(){
 		// The isRunning check lets this be called every frame without restarting the music; after
 		// a stop, playback restarts from the top.
-		if( ! BGMcliptitle.isRunning()){ BGMcliptitle.setFramePosition(0);BGMcliptitle.loop(Clip.LOOP_CONTINUOUSLY);  }
+		if( BGMcliptitle != null && ! BGMcliptitle.isRunning()){ BGMcliptitle.setFramePosition(0);BGMcliptitle.loop(Clip.LOOP_CONTINUOUSLY);  }
     }
 
     public void bgmtitlestop(){
-		if( BGMcliptitle.isRunning()){ BGMcliptitle.stop(); }
+		if( BGMcliptitle != null && BGMcliptitle.isRunning()){ BGMcliptitle.stop(); }
     }
 
     public void bgmplayplay(){
-		if( ! BGMclipplay.isRunning()){ BGMclipplay.setFramePosition(0);BGMclipplay.loop(Clip.LOOP_CONTINUOUSLY);  }
+		if( BGMclipplay != null && ! BGMclipplay.isRunning()){ BGMclipplay.setFramePosition(0);BGMclipplay.loop(Clip.LOOP_CONTINUOUSLY);  }
     }
 
     public void bgmplaystop(){
-		if( BGMclipplay.isRunning()){ BGMclipplay.stop(); }
+		if( BGMclipplay != null && BGMclipplay.isRunning()){ BGMclipplay.stop(); }
     }
 
     // 線形の音量倍率をデシベルに変換して設定

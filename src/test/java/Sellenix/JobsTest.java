@@ -6,6 +6,9 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
 import java.io.File;
+import java.lang.reflect.Constructor;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -218,6 +221,21 @@ class JobsTest {
 		t.press(SPACE);
 		t.press(SPACE);
 		assertTrue(started(hit));
+		// A sound that cannot be read leaves its clip and the later ones unset; playing them does nothing.
+		Path dir = Files.createDirectories(Files.createTempDirectory("sound").resolve("sound"));
+		Files.writeString(dir.resolve("hitse.wav"), "not a sound");
+		URL classes = SoundManager.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader loader = new URLClassLoader(new URL[] {dir.getParent().toUri().toURL(), classes},
+				ClassLoader.getPlatformClassLoader())) {
+			Class<?> type = loader.loadClass("Sellenix.SoundManager");
+			Constructor<?> make = type.getDeclaredConstructor();
+			make.setAccessible(true);
+			Object broken = make.newInstance();
+			for (String play : List.of("sejumpplay", "seedplay", "secardgetplay", "bgmtitleplay", "bgmtitlestop",
+					"bgmplayplay", "bgmplaystop")) {
+				type.getMethod(play).invoke(broken);
+			}
+		}
 	}
 
 	@Test
