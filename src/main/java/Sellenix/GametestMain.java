@@ -25,7 +25,7 @@ public class GametestMain{
 	JFrame mainwindow;
 	BufferStrategy strategy;
 
-	boolean spkey=false;
+	volatile boolean spkey=false;
 	double cy=200;
 	BufferedImage bimage;
 

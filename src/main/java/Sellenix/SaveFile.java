@@ -40,9 +40,9 @@ public class SaveFile{
 	}
 
 	public void save(int score,int whatcard){
-		try{
-			// Opening the stream empties the existing file before any data is written.
-			FileOutputStream fos = new FileOutputStream(saveFile);
+		// Opening the stream empties the existing file before any data is written; the stream is
+		// closed even when a write fails.
+		try(FileOutputStream fos = new FileOutputStream(saveFile)){
 			BufferedOutputStream bos= new BufferedOutputStream(fos);
 			if(highscore<score){
 		       highscore=score;
