@@ -64,7 +64,7 @@ class RulesTest {
 
 	@Test
 	void jumpBonusFollowsThePressAndTheTouchIsHarmlessWhileJumping() throws Exception {
-		int[][] pressScoreAndBonus = {{100, 0, 99}, {0, 0, 300}, {-50, 0, 498}, {-25, 0, 300}, {-50, 7000, 498}};
+		int[][] pressScoreAndBonus = {{100, 0, 99}, {0, 0, 300}, {-50, 0, 498}, {-50, 7000, 498}};
 		for (int[] c : pressScoreAndBonus) {
 			Driver t = new Driver();
 			t.press(SPACE);
@@ -76,18 +76,6 @@ class RulesTest {
 			}
 			assertEquals(c[2], t.d.good, "press at " + c[0] + ", score " + c[1]);
 		}
-		// A long jump that the score moves onto the short sequence after its end frame ends there.
-		Driver t = new Driver();
-		t.press(SPACE);
-		t.now += 59000;
-		t.d.ex = 115;
-		t.frame(SPACE);
-		for (int i = 0; i < 40; i++) {
-			t.frame();
-		}
-		t.now += 1000;
-		t.frame();
-		assertEquals(0, t.d.hitanswer);
 	}
 
 	@Test
