@@ -56,9 +56,8 @@ public class SaveFile{
 		    byte[] buf=toBytes(highscore);
 			bos.write(buf,0,4);
 			//カードデータの一括保存
-			byte[] bs=new byte[(int)Math.ceil(CARD_KIND*CARD_NUM/8)];
-			bs=cardDatatoBytes();
-			bos.write(bs, 0, (int)Math.ceil(CARD_KIND*CARD_NUM/8));
+			byte[] bs=cardDatatoBytes();
+			bos.write(bs, 0, CARD_KIND*CARD_NUM/8);
 			//ファイルに記入
 			bos.flush();
 			bos.close();
@@ -77,8 +76,8 @@ public class SaveFile{
 			byte[] buf = new byte[4];
 			bis.read(buf, 0, 4);
 			//カード読込
-			byte[] cardbuf = new byte[(int)Math.ceil(CARD_NUM*CARD_KIND/8)];
-			bis.read(cardbuf,0,(int)Math.ceil(CARD_NUM*CARD_KIND/8));
+			byte[] cardbuf = new byte[CARD_NUM*CARD_KIND/8];
+			bis.read(cardbuf,0,CARD_NUM*CARD_KIND/8);
 			//読込んだバイト列を値へ変換
 		    highscore=toInt(buf);
 		    bytestoCardData(cardbuf);
@@ -114,24 +113,24 @@ public class SaveFile{
     void setCardData(int whatcard){
         int kind,num;
 	        // Card 16 maps to kind 1, num 0; card 120 to kind 7, num 14.
-	        kind=(int)Math.floor((whatcard-1)/15);
-	        num=(whatcard-1)%15;
+	        kind=(whatcard-1)/CARD_NUM;
+	        num=(whatcard-1)%CARD_NUM;
         		CardData[kind][num]=true;
     }
 
     byte[] cardDatatoBytes(){
-    	byte[] bs = new byte[(int)Math.ceil(CARD_KIND*CARD_NUM/8)];
+    	byte[] bs = new byte[CARD_KIND*CARD_NUM/8];
     	int bitcount = 0;
     	for(int i=0; i < CARD_KIND;i++){
           for(int j=0; j <CARD_NUM;j++){
         	  // Flag k = i*15+j goes to byte k/8, bit k%8, lowest bit first; i=1, j=2 gives byte
         	  // 2, bit 1. Bytes start at zero, so a false flag leaves its bit clear.
         	  if(CardData[i][j]){
-        		  bs[(int)Math.floor(bitcount/8)] =
-        		  (byte)(bs[(int)Math.floor(bitcount/8)]|(1<<(bitcount%8)));
+        		  bs[bitcount/8] =
+        		  (byte)(bs[bitcount/8]|(1<<(bitcount%8)));
         	  }else{
-        		  bs[(int)Math.floor(bitcount/8)] =
-        		  (byte)(bs[(int)Math.floor(bitcount/8)]|(0<<(bitcount%8)));
+        		  bs[bitcount/8] =
+        		  (byte)(bs[bitcount/8]|(0<<(bitcount%8)));
         	  }
         	  bitcount++;
           }
@@ -146,7 +145,7 @@ public class SaveFile{
         		  for(int j =0;j<CARD_NUM;j++){
         			  // Same bit order as cardDatatoBytes; the & 1 discards the sign bits a
         			  // negative byte brings.
-        			  carddata = (buf[(int)Math.floor(bitcount/8)]>>(bitcount%8)) & 1;
+        			  carddata = (buf[bitcount/8]>>(bitcount%8)) & 1;
         			  if(carddata==1){
         				  CardData[i][j]=true;
         			  }else{
