@@ -61,7 +61,7 @@ public class MyGameDisplay extends GameDisplay {
 	 * Bold, size 50, shared by every "not obtained" message. The centering math in show() measures
 	 * text in this font.
 	 */
-	private Font mfont = new Font("Sanserif", Font.BOLD, 50);
+	private Font mfont = new Font("SansSerif", Font.BOLD, 50);
 
 	BufferStrategy strategy;
 	//エンターが押されているかどうかの情報などを格納する入れ物
