@@ -2591,45 +2591,45 @@ class MyGameRetry extends GameDisplay {
     private BufferedImage hand_carsol_2;
     
     @Override
-    public void show(final GraphicsInfo ginfo) {
+    public void show(GraphicsInfo ginfo) {
         // These run values are reset on every frame this screen is drawn, before any choice is
         // handled. Choosing to play again therefore always starts main from good 0 and the initial
         // scroll positions.
-        MyGameDisplay.this.good = 0;
-        MyGameDisplay.this.bpstayx1 = 0;
-        MyGameDisplay.this.bpstayx2 = 2040;
+        good = 0;
+        bpstayx1 = 0;
+        bpstayx2 = 2040;
         ginfo.g.setColor(Color.YELLOW);
-        ginfo.g.setFont(MyGameDisplay.this.mfont);
-        final String str = "\u3082\u3046\u4e00\u5ea6\u30d7\u30ec\u30a4";
-        final FontMetrics fm = ginfo.g.getFontMetrics();
+        ginfo.g.setFont(mfont);
+        String str = "\u3082\u3046\u4e00\u5ea6\u30d7\u30ec\u30a4";
+        FontMetrics fm = ginfo.g.getFontMetrics();
         // Half the text width, so the string is centred on x = 500. For example, a 300 px string
         // is drawn from x = 350.
-        final int strw = fm.stringWidth(str) / 2;
+        int strw = fm.stringWidth(str) / 2;
         ginfo.g.drawString(str, 500 - strw, 500);
-        ginfo.g.setFont(MyGameDisplay.this.mfont);
-        final String strc = "\u30bf\u30a4\u30c8\u30eb\u3078\u623b\u308b";
-        final FontMetrics fmc = ginfo.g.getFontMetrics();
-        final int strwc = fmc.stringWidth(strc) / 2;
+        ginfo.g.setFont(mfont);
+        String strc = "\u30bf\u30a4\u30c8\u30eb\u3078\u623b\u308b";
+        FontMetrics fmc = ginfo.g.getFontMetrics();
+        int strwc = fmc.stringWidth(strc) / 2;
         ginfo.g.drawString(strc, 500 - strwc, 600);
         // The 95 px offset puts the cursor beside the chosen row. At menucarsoly 400 it is drawn
         // at y 495, next to the 500 baseline. At 500 it is drawn at y 595, next to the 600
         // baseline.
-        ginfo.g.drawImage(this.hand_carsol_2, MyGameDisplay.this.menucarsolx + 95, MyGameDisplay.this.menucarsoly + 95, null);
+        ginfo.g.drawImage(hand_carsol_2, menucarsolx + 95, menucarsoly + 95, null);
         // A new Enemy is made on every frame, but it is used only for stageserect when play again
         // is chosen.
         Enemy en = new Enemy();
         // Move the cursor between the two menu entries, at most once per 200 ms
         if (ginfo.keystate[2]) {
             if (ginfo.currenttime - starttime > 200L) {
-                MyGameDisplay.this.menucarsoly -= 100;
+                menucarsoly -= 100;
                 // The y value and menu are clamped separately. Extra key presses at either end
                 // leave both unchanged, so they stay in step.
-                if (MyGameDisplay.this.menucarsoly < 400) {
-                    MyGameDisplay.this.menucarsoly = 400;
+                if (menucarsoly < 400) {
+                    menucarsoly = 400;
                 }
-                --MyGameDisplay.this.menu;
-                if (MyGameDisplay.this.menu < 0) {
-                    MyGameDisplay.this.menu = 0;
+                menu--;
+                if (menu < 0) {
+                    menu = 0;
                 }
             }
             // The timer restarts on every frame the key is down, not only after a move. When retry
@@ -2639,13 +2639,13 @@ class MyGameRetry extends GameDisplay {
         }
         if (ginfo.keystate[3]) {
             if (ginfo.currenttime - starttime > 200L) {
-                MyGameDisplay.this.menucarsoly += 100;
-                if (MyGameDisplay.this.menucarsoly > 500) {
-                    MyGameDisplay.this.menucarsoly = 500;
+                menucarsoly += 100;
+                if (menucarsoly > 500) {
+                    menucarsoly = 500;
                 }
-                ++MyGameDisplay.this.menu;
-                if (MyGameDisplay.this.menu > 1) {
-                    MyGameDisplay.this.menu = 1;
+                menu++;
+                if (menu > 1) {
+                    menu = 1;
                 }
             }
             // Same per-frame timer restart as for the up key.
@@ -2654,16 +2654,16 @@ class MyGameRetry extends GameDisplay {
         // Keys 7 and 8 run identical confirm logic. Any change to one block must be copied to the
         // other.
         if (ginfo.keystate[7]) {
-        	if(MyGameDisplay.this.menu == 0) {
+        	if(menu == 0) {
         		// This gate also blocks a confirm within 200 ms of the last cursor key, because
         		// each cursor key restarts the same timer.
         		if(ginfo.currenttime - starttime > 200L) {
         			 // isSaved is cleared before the new run starts.
-        			 MyGameDisplay.this.isSaved = false;
-        			 MyGameDisplay.this.sm.bgmplayplay();
+        			 isSaved = false;
+        			 sm.bgmplayplay();
         			 // stage is replaced by whatever stageserect returns for the current stage, so
         			 // the next run may use a different stage.
-        			 MyGameDisplay.this.stage = en.stageserect(MyGameDisplay.this.stage);
+        			 stage = en.stageserect(stage);
             		 // The music is started before current switches to main. main's timer is then
             		 // restarted so that its own timing counts from the switch.
             		 current = main;
@@ -2671,30 +2671,30 @@ class MyGameRetry extends GameDisplay {
         		}
         	}
         	
-        	if(MyGameDisplay.this.menu == 1) {
+        	if(menu == 1) {
         		if(ginfo.currenttime - starttime > 200L) {
         			// menu and the cursor position are left as they are when leaving, so this
         			// screen reopens with the same row selected.
-        			MyGameDisplay.this.sm.bgmtitleplay();
+        			sm.bgmtitleplay();
         			current = title;
         			title.setStartTime(ginfo.currenttime);
         		}
             }
         }
         if (ginfo.keystate[8]) {
-        	if(MyGameDisplay.this.menu == 0) {
+        	if(menu == 0) {
         		if(ginfo.currenttime - starttime > 200L) {
-        			 MyGameDisplay.this.isSaved = false;
-        			 MyGameDisplay.this.sm.bgmplayplay();
-        			 MyGameDisplay.this.stage = en.stageserect(MyGameDisplay.this.stage);
+        			 isSaved = false;
+        			 sm.bgmplayplay();
+        			 stage = en.stageserect(stage);
             		 current = main;
             		 main.setStartTime(ginfo.currenttime);
         		}
         	}
         	
-        	if(MyGameDisplay.this.menu == 1) {
+        	if(menu == 1) {
         		if(ginfo.currenttime - starttime > 200L) {
-        			MyGameDisplay.this.sm.bgmtitleplay();
+        			sm.bgmtitleplay();
         			current = title;
         			title.setStartTime(ginfo.currenttime);
         		}
@@ -2705,8 +2705,8 @@ class MyGameRetry extends GameDisplay {
     
     @Override
     public void loadMedia() throws IOException {
-        final ClassLoader cl = this.getClass().getClassLoader();
-        this.hand_carsol_2 = ImageIO.read(cl.getResource("hand_carsol_2.png"));
+        ClassLoader cl = getClass().getClassLoader();
+        hand_carsol_2 = ImageIO.read(cl.getResource("hand_carsol_2.png"));
     }
 }
 
@@ -6262,7 +6262,7 @@ class MyGameRetry extends GameDisplay {
             			 ginfo.g.drawString(musi1,60,650);
             			 ginfo.g.drawString(musi2,60,680);
             			 ginfo.g.drawString(musi3,60,710);
-            			 // This line continues the entry begun at 97, whose text ends with a
+            			 // This line continues the entry on the line above, whose text ends with a
             			 // comma, so it is indented to x=120 instead of 60.
             			 ginfo.g.drawString(musi4,120,740);
                          //どちらのキーでもタイトルに戻る
@@ -6274,15 +6274,15 @@ class MyGameRetry extends GameDisplay {
                          	// once. Writing the outer current field switches the screen, and
                          	// resetting the title's start time makes any timing on the title count
                          	// from this return.
-                         	MyGameDisplay.this.current=MyGameDisplay.this.title;
-                         	MyGameDisplay.this.title.setStartTime(ginfo.currenttime);
+                         	current=title;
+                         	title.setStartTime(ginfo.currenttime);
                          }
                          // This repeats the key 7 block for key 8. If both keys are held in one
                          // frame, both blocks run and store the same screen and time, so the
                          // result is unchanged.
                          if(ginfo.keystate[8] && ginfo.currenttime-starttime>200){
-                         	MyGameDisplay.this.current=MyGameDisplay.this.title;
-                         	MyGameDisplay.this.title.setStartTime(ginfo.currenttime);
+                         	current=title;
+                         	title.setStartTime(ginfo.currenttime);
                          }
                          }
             	/**
